@@ -1,0 +1,19 @@
+// Stand-in for Forge's CreativeModeTabEvent: the Register event, which builds a mod's tabs and keeps them by id.
+package net.minecraftforge.event;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.common.CreativeModeTabRegistry;
+
+public class CreativeModeTabEvent {
+	public static class Register extends CreativeModeTabEvent {
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			CreativeModeTab tab = builder.m_257652_();
+			CreativeModeTabRegistry.TABS.put(name, tab);
+			return tab;
+		}
+	}
+}
